@@ -17,7 +17,7 @@ public class Join_Listener implements Listener {
 			test1.add(name);
 			test2.add(name);
 			test3.add(name);
-		test4.add(name);
+			test4.add(name);
 			e.getPlayer().sendMessage("§cSchreib .legit, .help und .say ASDASDASDASDASDASDASDASDDDDDSADASDAS in den Chat!");
 		}
 	}
